@@ -6,5 +6,5 @@ package org.lorrevex.clreq
 data class ResolvedKinsoku(
     val level: KinsokuLevel,
     val hanging: HangingPunctuationStyle,
-    val reason: String
+    val tag: String
 )

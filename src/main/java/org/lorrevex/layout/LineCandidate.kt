@@ -1,0 +1,4 @@
+package org.lorrevex.layout
+
+/** 候选行。 */
+class LineCandidate

@@ -1,0 +1,9 @@
+package org.lorrevex.layout
+
+/**
+ * Double for “”, Single for ‘’.
+ */
+enum class QuoteType {
+    Double,
+    Single,
+}

@@ -1,0 +1,4 @@
+package org.lorrevex.layout
+
+/** 修复候选。 */
+class RepairCandidate
