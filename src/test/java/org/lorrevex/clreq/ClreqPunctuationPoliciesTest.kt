@@ -65,12 +65,6 @@ class ClreqPunctuationPoliciesTest {
     }
 
     @Test
-    fun kaimingHalvesBrackets() {
-        assertTrue(forcedHalfWidth('（', PunctuationWidthPolicy(InteriorPunctuationStyle.Kaiming)))
-        assertFalse(forcedHalfWidth('（', PunctuationWidthPolicy()))
-    }
-
-    @Test
     fun forcedHalfWidthRules() {
         val fullWidth = PunctuationWidthPolicy()
         val gb = PunctuationWidthPolicy(gbFixedSeparators = true)
@@ -80,7 +74,7 @@ class ClreqPunctuationPoliciesTest {
             assertFalse(forcedHalfWidth(it, fullWidth), "$it")
             assertTrue(forcedHalfWidth(it, gb), "$it")
         }
-        "」，、".forEach { assertTrue(forcedHalfWidth(it, kaiming), "$it") }
+        "（」，、".forEach { assertTrue(forcedHalfWidth(it, kaiming), "$it") }
         "。！？".forEach { assertFalse(forcedHalfWidth(it, kaiming), "$it") }
     }
 }
