@@ -75,6 +75,7 @@ class ClreqPunctuationPoliciesTest {
             assertTrue(forcedHalfWidth(it, gb), "$it")
         }
         "（」，、".forEach { assertTrue(forcedHalfWidth(it, kaiming), "$it") }
+        assertFalse(forcedHalfWidth('（', fullWidth))
         "。！？".forEach { assertFalse(forcedHalfWidth(it, kaiming), "$it") }
     }
 }
